@@ -56,8 +56,8 @@ public class DalneZoApplication extends Application implements MiSplashEndListen
      * Enables multidex support.
      */
     @Override
-    public void attachBaseContext(Context paramContext) {
-        super.attachBaseContext(paramContext);
+    public void attachBaseContext(Context base) {
+        super.attachBaseContext(base);
         // Runs before onCreate, so secondary dex classes can be loaded by the time SDK init
         // starts.
         MultiDex.install(this);
